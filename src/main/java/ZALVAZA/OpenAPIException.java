@@ -12,12 +12,14 @@ public class OpenAPIException extends Throwable
 
 	public OpenAPIException(String message, String code)
 	{
+		super(message);
 		this.message = message;
 		this.code = code;
 	}
 
 	public OpenAPIException(String message)
 	{
+		super(message);
 		this.message = message;
 	}
 
