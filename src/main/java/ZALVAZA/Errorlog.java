@@ -48,17 +48,13 @@ public class Errorlog
 		Date date = new Date();
 		
 		// Create SimpleDateFormat object
+		// hh is the 12-hour clock, and the pattern has no AM/PM field.
 		SimpleDateFormat  
-		formatter = new SimpleDateFormat("MM/dd/yyyy");
+		formatter = new SimpleDateFormat("dd-MMMM-yyyy hh:mm:ss");
 		
 		// Use format() function to convert date 
 		// to string according to format
 		String strDate = formatter.format(date);
-		
-		// hh is the 12-hour clock, and the pattern has no AM/PM field.
-		formatter = new SimpleDateFormat("dd-MMMM-yyyy hh:mm:ss");
-		 
-		strDate = formatter.format(date);
 		
 		// Columns are time, status, file name and message, separated by runs of spaces rather than
 		// tabs.
@@ -103,15 +99,11 @@ public class Errorlog
 		
 		// Create SimpleDateFormat object
 		SimpleDateFormat  
-		formatter = new SimpleDateFormat("MM/dd/yyyy");
+		formatter = new SimpleDateFormat("dd-MMMM-yyyy hh:mm:ss");
 		
 		// Use format() function to convert date 
 		// to string according to format
 		String strDate = formatter.format(date);
-		
-		formatter = new SimpleDateFormat("dd-MMMM-yyyy hh:mm:ss");
-		 
-		strDate = formatter.format(date);
 		
 		myWriter.append(strDate+"         "+f_strstatus+"           "+f_filename+"          "+f_message+"\n");
 		myWriter.close();
@@ -154,15 +146,11 @@ public class Errorlog
 		
 		// Create SimpleDateFormat object
 		SimpleDateFormat  
-		formatter = new SimpleDateFormat("MM/dd/yyyy");
+		formatter = new SimpleDateFormat("dd-MMMM-yyyy hh:mm:ss");
 		
 		// Use format() function to convert date 
 		// to string according to format
 		String strDate = formatter.format(date);
-		
-		formatter = new SimpleDateFormat("dd-MMMM-yyyy hh:mm:ss");
-		 
-		strDate = formatter.format(date);
 		
 		myWriter.append(strDate+"         "+f_strstatus+"           "+f_filename+"          "+f_message+"\n");
 		myWriter.close();
