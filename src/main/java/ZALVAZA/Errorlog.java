@@ -23,8 +23,8 @@ public class Errorlog
 		try
 		{
 		Path currentRelativePath = Paths.get("");
-		String s = currentRelativePath.toAbsolutePath().toString();
-		File theDir = new File(s+"/Log");
+		String currentAbsolutePath = currentRelativePath.toAbsolutePath().toString();
+		File theDir = new File(currentAbsolutePath+"/Log");
 		if(!theDir.exists())
 		{
 			theDir.mkdirs();
@@ -35,15 +35,15 @@ public class Errorlog
 		DateTimeFormatter dtf = DateTimeFormatter.ofPattern("dd-MMMM-yyyy ");
 		LocalDateTime now = LocalDateTime.now();
 		String l_strfilename = dtf.format(now)+"OpenApiLibrary(Java).Log";
-		File l_objfile = new File(s+"/Log/"+l_strfilename);
+		File l_objfile = new File(currentAbsolutePath+"/Log/"+l_strfilename);
 		
 		if(!l_objfile.exists())
 		{
-			File myObj = new File(s+"/Log/"+l_strfilename);
+			File myObj = new File(currentAbsolutePath+"/Log/"+l_strfilename);
 			myObj.createNewFile();
 		}
 		// The true flag opens the file in append mode, so earlier lines of the same day are kept.
-		FileWriter myWriter = new FileWriter(s+"/Log/"+l_strfilename,true);
+		FileWriter myWriter = new FileWriter(currentAbsolutePath+"/Log/"+l_strfilename,true);
 		
 		Date date = new Date();
 		
@@ -76,8 +76,8 @@ public class Errorlog
 		try
 		{
 		Path currentRelativePath = Paths.get("");
-		String s = currentRelativePath.toAbsolutePath().toString();
-		File theDir = new File(s+"/Log");
+		String currentAbsolutePath = currentRelativePath.toAbsolutePath().toString();
+		File theDir = new File(currentAbsolutePath+"/Log");
 		if(!theDir.exists())
 		{
 			theDir.mkdirs();
@@ -86,14 +86,14 @@ public class Errorlog
 		DateTimeFormatter dtf = DateTimeFormatter.ofPattern("dd-MMMM-yyyy ");
 		LocalDateTime now = LocalDateTime.now();
 		String l_strfilename = dtf.format(now)+"OpenApiLibraryBroadcast(Java).Log";
-		File l_objfile = new File(s+"/Log/"+l_strfilename);
+		File l_objfile = new File(currentAbsolutePath+"/Log/"+l_strfilename);
 		
 		if(!l_objfile.exists())
 		{
-			File myObj = new File(s+"/Log/"+l_strfilename);
+			File myObj = new File(currentAbsolutePath+"/Log/"+l_strfilename);
 			myObj.createNewFile();
 		}
-		FileWriter myWriter = new FileWriter(s+"/Log/"+l_strfilename,true);
+		FileWriter myWriter = new FileWriter(currentAbsolutePath+"/Log/"+l_strfilename,true);
 		
 		Date date = new Date();
 		
@@ -123,8 +123,8 @@ public class Errorlog
 		try
 		{
 		Path currentRelativePath = Paths.get("");
-		String s = currentRelativePath.toAbsolutePath().toString();
-		File theDir = new File(s+"/Log");
+		String currentAbsolutePath = currentRelativePath.toAbsolutePath().toString();
+		File theDir = new File(currentAbsolutePath+"/Log");
 		if(!theDir.exists())
 		{
 			theDir.mkdirs();
@@ -133,14 +133,14 @@ public class Errorlog
 		DateTimeFormatter dtf = DateTimeFormatter.ofPattern("dd-MMMM-yyyy ");
 		LocalDateTime now = LocalDateTime.now();
 		String l_strfilename = dtf.format(now)+"OpenApiLibraryTradeWebsocket(Java).Log";
-		File l_objfile = new File(s+"/Log/"+l_strfilename);
+		File l_objfile = new File(currentAbsolutePath+"/Log/"+l_strfilename);
 		
 		if(!l_objfile.exists())
 		{
-			File myObj = new File(s+"/Log/"+l_strfilename);
+			File myObj = new File(currentAbsolutePath+"/Log/"+l_strfilename);
 			myObj.createNewFile();
 		}
-		FileWriter myWriter = new FileWriter(s+"/Log/"+l_strfilename,true);
+		FileWriter myWriter = new FileWriter(currentAbsolutePath+"/Log/"+l_strfilename,true);
 		
 		Date date = new Date();
 		
